@@ -18,7 +18,7 @@ public abstract class GridFragment extends SherlockFragment implements
 
     private View mView;
     private TwoWayGridView mGridView;
-    private com.prisanex.core.Adapter mAdapter;
+    private Adapter mAdapter;
 
     @Override
     public View onCreateView(final LayoutInflater inflater,
@@ -57,6 +57,6 @@ public abstract class GridFragment extends SherlockFragment implements
     public void setData(ArrayList<?> items) {
         // Each call replaces the previous adapter with a new one, with this fragment as its view
         // callback.
-        setAdapter(new com.prisanex.core.Adapter(this, super.getActivity(), items));
+        setAdapter(new Adapter(this, super.getActivity(), items));
     }
 }
